@@ -1,0 +1,4 @@
+// NetLogo stand-in
+package org.nlogo.api;
+
+public interface Context {}
