@@ -1,5 +1,4 @@
 // NetLogo stand-in: a host that loads an extension and calls a reporter
-import java.io.IOException;
 import java.io.StreamTokenizer;
 import java.io.StringReader;
 import java.net.URL;
@@ -29,7 +28,7 @@ public class NetLogo {
     return primitives.get(name).report(args, null);
   }
 
-  private static Object read(StreamTokenizer tokens) throws IOException {
+  private static Object read(StreamTokenizer tokens) throws Exception {
     if (tokens.nextToken() != '[') return tokens.nval;
     LogoList list = new LogoList();
     while (tokens.nextToken() != ']') {

@@ -85,7 +85,7 @@ public class lp extends DefaultReporter {
     // solve the program
       solver.setVerbose(3);
       solver.setMaxim(); 
-      solver.solve();
+      int status = solver.solve();
 
     // get solution
       double[] x = solver.getPtrVariables();
@@ -95,6 +95,7 @@ public class lp extends DefaultReporter {
       }
       double soln = solver.getObjective();
       solver.deleteLp();
+      if(status != LpSolve.OPTIMAL) throw new ExtensionException("no optimal solution: " + status);
       // Prepended after the loop, so the objective value comes first, then one value per column.
       answer = answer.fput(soln);
 

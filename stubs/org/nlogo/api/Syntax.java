@@ -1,10 +1,10 @@
 // NetLogo stand-in
 package org.nlogo.api;
 
-public class Syntax {
-  public static final int TYPE_NUMBER = 1, TYPE_LIST = 8;
+public interface Syntax {
+  int TYPE_NUMBER = 1, TYPE_LIST = 8;
 
-  public static Syntax reporterSyntax(int[] right, int ret) {
+  static Syntax reporterSyntax(int[] right, int ret) {
     return null;
   }
 }
