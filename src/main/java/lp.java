@@ -32,9 +32,9 @@ public class lp extends DefaultReporter {
   public Object report(Argument args[], Context context) throws ExtensionException {
     try {
            
-      int i = 0, NrowCount = 0, NcolCount = 0;
+      int i = 0, NrowCount = 0;
       LogoList constraints; LogoList objective; LogoList intvector; 
-      double newval = 0.0, timevar = 0.0;
+      double newval = 0.0;
       String value = "", objoutstr = "";
     
     // Assign Arguments to Variables
