@@ -32,14 +32,14 @@ public class lp extends DefaultReporter {
   public Object report(Argument args[], Context context) throws ExtensionException {
     try {
            
-      int i = 0, NrowCount = 0;
+      int i = 0, columnCount = 0;
       LogoList constraints; LogoList objective; LogoList intvector; 
       double newval = 0.0;
       String value = "", objoutstr = "";
     
     // Assign Arguments to Variables
     
-      NrowCount = args[0].getIntValue();
+      columnCount = args[0].getIntValue();
       constraints = args[1].getList();
       objective = args[2].getList();
       intvector = args[3].getList();
@@ -48,17 +48,17 @@ public class lp extends DefaultReporter {
 
       Iterator ConstraintIterator = constraints.iterator();
 
-    // Create a new LP Model with no rows and NrowCount columns
-      LpSolve solver = LpSolve.makeLp(0, NrowCount);
+    // Create a new LP Model with no rows and columnCount columns
+      LpSolve solver = LpSolve.makeLp(0, columnCount);
 
       while(ConstraintIterator.hasNext()) {
 	 LogoList tempConstraint = (LogoList) ConstraintIterator.next();
 	 value = "";
-	 for (i=1; i<=NrowCount; i++) {
+	 for (i=1; i<=columnCount; i++) {
             newval = ((Double) tempConstraint.get(i-1)).doubleValue(); //value of constraint
             value = value + " " + newval;
 	 }
-      // After the loop i is NrowCount + 1, so each row holds NrowCount coefficients, then an
+      // After the loop i is columnCount + 1, so each row holds columnCount coefficients, then an
       // lp_solve constraint-type code, then the right-hand side; e.g. with 2 columns, [3 2 1 10]
       // gives "3.0 2.0", type 1, limit 10.
       solver.strAddConstraint(value, ((Double) tempConstraint.get(i-1)).intValue(),
