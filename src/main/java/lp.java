@@ -83,7 +83,7 @@ public class lp extends DefaultReporter {
       }
 
     // solve the program
-      solver.setVerbose(3);
+      solver.setVerbose(LpSolve.IMPORTANT);
       solver.setMaxim(); 
       int status = solver.solve();
 
